@@ -61,7 +61,7 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 	}
 
-	// Posts the registry event, then fills each static final holder of that type through Unsafe.
+	// Fills the static final holders through Unsafe, as reflection can't.
 	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));

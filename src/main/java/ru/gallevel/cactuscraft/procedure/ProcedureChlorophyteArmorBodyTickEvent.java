@@ -9,7 +9,7 @@ import net.minecraft.potion.PotionEffect;
 public class ProcedureChlorophyteArmorBodyTickEvent {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		// Renewed on every tick while worn, the effect lasts 60 ticks after the piece comes off.
+		// Renewed each tick while worn, so it lasts 60 ticks after.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0));
 	}
