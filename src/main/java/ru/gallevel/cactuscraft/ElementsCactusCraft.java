@@ -32,7 +32,7 @@ public class ElementsCactusCraft implements IFuelHandler {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		// Elements build in sortid order, so the tab exists before the items that read it.
+		// Elements build in sortid order, the tab (2) first.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
