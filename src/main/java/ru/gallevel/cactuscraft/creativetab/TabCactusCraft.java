@@ -24,7 +24,7 @@ public class TabCactusCraft extends ElementsCactusCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150434_aF, (int) (1));
+				return new ItemStack(Blocks.field_150434_aF, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

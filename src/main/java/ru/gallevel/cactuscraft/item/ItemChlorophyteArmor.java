@@ -47,14 +47,14 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 		// helmet last.
 		ItemArmor.ArmorMaterial armorE = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "cc:diamond_", 35,
 				new int[] { 8, 9, 9, 8 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2);
 		// All four pieces share armorE, so changing it affects the whole set. Render index 0 is
 		// used for every piece.
-		elements.items.add(() -> ((Item) new ItemArmor(armorE, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet"))
-						.func_77637_a(TabCactusCraft.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorE, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet")
+				.func_77637_a(TabCactusCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -66,8 +66,8 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureChlorophyteArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody")).func_77637_a(TabCactusCraft.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorE, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabCactusCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -77,11 +77,11 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureChlorophyteArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs"))
-						.func_77637_a(TabCactusCraft.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorE, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots"))
-						.func_77637_a(TabCactusCraft.tab));
+		}.func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs")
+				.func_77637_a(TabCactusCraft.tab));
+		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots")
+				.func_77637_a(TabCactusCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

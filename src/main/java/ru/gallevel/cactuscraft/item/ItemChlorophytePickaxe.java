@@ -31,12 +31,12 @@ public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 		// The tool material is built inside the supplier, so each call adds a new enum constant.
 		// The arguments are harvest level 12, 2000 uses, efficiency 15, damage 4.5 and
 		// enchantability 6.
-		elements.items.add(() -> ((Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("CHLOROPHYTEPICKAXE", 12, 2000, 15f, 4.5f, 6)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this
 				// assignment overrides the value that constructor set.
-				field_185065_c = (float) 3.5;
+				field_185065_c = 3.5f;
 			}
 
 			@Override
@@ -47,7 +47,7 @@ public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 				ret.put("pickaxe", 12);
 				return ret.keySet();
 			}
-		}.func_77655_b("chlorophytepickaxe").setRegistryName("chlorophytepickaxe"))
+		}.func_77655_b("chlorophytepickaxe").setRegistryName("chlorophytepickaxe")
 				.func_77637_a(TabCactusCraft.tab));
 	}
 

@@ -30,12 +30,12 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 	public void initElements() {
 		// This material is also created per supplier call. The arguments are harvest level 12,
 		// 1850 uses, efficiency 15, damage 3 and enchantability 6.
-		elements.items.add(() -> ((Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("CHLOROPHYTESHOVEL", 12, 1850, 15f, 3, 6)) {
 			{
 				// The initializer runs after the ItemSpade constructor, so this value replaces the
 				// one that constructor set.
-				field_185065_c = (float) -1;
+				field_185065_c = -1f;
 			}
 
 			@Override
@@ -46,7 +46,7 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 				ret.put("spade", 12);
 				return ret.keySet();
 			}
-		}.func_77655_b("chlorophyteshovel").setRegistryName("chlorophyteshovel"))
+		}.func_77655_b("chlorophyteshovel").setRegistryName("chlorophyteshovel")
 				.func_77637_a(TabCactusCraft.tab));
 	}
 
