@@ -57,25 +57,19 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure takes its inputs through a string-keyed map. Only "entity" is put
 				// into it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChlorophyteArmorBodyTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChlorophyteArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabCactusCraft.tab));
 		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChlorophyteArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChlorophyteArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs")
 				.func_77637_a(TabCactusCraft.tab));
