@@ -52,8 +52,8 @@ public class CactusCraftTest {
 
 	@Test
 	public void cactusClotBurnsAtAnyStackSize() {
-		assertEquals(2500, GameRegistry.getFuelValue(new ItemStack(ItemCactusClot.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemChlorophytePickaxe.block, 1)));
+		assertEquals(2500, GameRegistry.getFuelValue(new ItemStack(ItemCactusClot.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemChlorophytePickaxe.item, 1)));
 	}
 
 	@Test
@@ -67,8 +67,8 @@ public class CactusCraftTest {
 
 	@Test
 	public void toolsReportTheirClassAndTheBlockRefusesSilkHarvest() {
-		assertEquals(Collections.singleton("pickaxe"), ItemChlorophytePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemChlorophyteShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemChlorophytePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemChlorophyteShovel.item.getToolClasses(null));
 		assertFalse(BlockChlorophyteBlock.block.canSilkHarvest(null, null, null, null));
 	}
 }

@@ -15,7 +15,7 @@ public class FuelCactusClotFuel extends ElementsCactusCraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the items are compared, so stack size and damage are ignored. Any clot stack gives
 		// 2500 and anything else gives 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCactusClot.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCactusClot.item, 1).func_77973_b()) {
 			return 2500;
 		}
 

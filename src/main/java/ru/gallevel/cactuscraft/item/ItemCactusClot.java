@@ -14,7 +14,7 @@ import ru.gallevel.cactuscraft.creativetab.TabCactusCraft;
 @ElementsCactusCraft.ModElement.Tag
 public class ItemCactusClot extends ElementsCactusCraft.ModElement {
 	@GameRegistry.ObjectHolder("cc:cactusclot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCactusClot(ElementsCactusCraft instance) {
 		super(instance, 20);
@@ -29,6 +29,6 @@ public class ItemCactusClot extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cc:cactusclot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cc:cactusclot", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import ru.gallevel.cactuscraft.creativetab.TabCactusCraft;
 @ElementsCactusCraft.ModElement.Tag
 public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 	@GameRegistry.ObjectHolder("cc:chlorophytepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChlorophytePickaxe(ElementsCactusCraft instance) {
 		super(instance, 16);
@@ -54,7 +54,7 @@ public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cc:chlorophytepickaxe", "inventory"));
 	}
 }

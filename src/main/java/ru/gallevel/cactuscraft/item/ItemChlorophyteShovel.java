@@ -20,7 +20,7 @@ import ru.gallevel.cactuscraft.creativetab.TabCactusCraft;
 @ElementsCactusCraft.ModElement.Tag
 public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 	@GameRegistry.ObjectHolder("cc:chlorophyteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChlorophyteShovel(ElementsCactusCraft instance) {
 		super(instance, 18);
@@ -53,7 +53,7 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cc:chlorophyteshovel", "inventory"));
 	}
 }
