@@ -45,16 +45,16 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 		// are texture prefix, durability factor 35, per-slot reduction array, enchantability 9,
 		// equip sound and toughness 2. The array is indexed by slot index, so boots come first and
 		// helmet last.
-		ItemArmor.ArmorMaterial armorE = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "cc:diamond_", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "cc:diamond_", 35,
 				new int[] { 8, 9, 9, 8 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2);
-		// All four pieces share armorE, so changing it affects the whole set. Render index 0 is
+		// All four pieces share armorMaterial, so changing it affects the whole set. Render index 0 is
 		// used for every piece.
-		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet")
 				.func_77637_a(TabCactusCraft.tab));
-		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure takes its inputs through a string-keyed map. Only "entity" is put
@@ -64,7 +64,7 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 				ProcedureChlorophyteArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabCactusCraft.tab));
-		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				Map<String, Object> dependencies = new HashMap<>();
@@ -73,7 +73,7 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 			}
 		}.func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs")
 				.func_77637_a(TabCactusCraft.tab));
-		elements.items.add(() -> new ItemArmor(armorE, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots")
 				.func_77637_a(TabCactusCraft.tab));
 	}
